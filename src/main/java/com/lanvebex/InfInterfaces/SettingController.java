@@ -1,0 +1,5 @@
+package com.lanvebex.InfInterfaces;
+
+public interface SettingController
+{
+}
