@@ -16,6 +16,15 @@ public class HVACDiagramsGeneralSettingAttJNIImplTest
   public void settingsAreChangedReadAndLockedFromAnotherThread()
     throws Exception
   {
+    changeReadAndLock(setting_);
+  }
+
+  /**
+   * The job that both implementations must do alike.
+   */
+  static void changeReadAndLock(HVACDiagramsGeneralSettingAtt setting_)
+    throws Exception
+  {
     setting_.PartSel(true);
     setting_.DisplayDotCB(false);
     assertTrue(setting_.PartSel());
