@@ -13,28 +13,28 @@ public interface HVACDiagramsGeneralSettingAtt extends SettingController
   public boolean PartSel()
     throws ScriptException;
 
-  public void PartSel(boolean paramBoolean)
+  public void PartSel(boolean select_)
     throws ScriptException;
 
   /**
    * Fills the two holders with the setting's name and description, and returns the boolean
    * reported by the implementation.
    */
-  public boolean GetPartSelInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public boolean GetPartSelInfo(StringHolder name_, StringHolder description_)
     throws ScriptException;
 
-  public void SetPartSelLock(boolean paramBoolean)
+  public void SetPartSelLock(boolean auto_lock_)
     throws ScriptException;
 
   public boolean DisplayDotCB()
     throws ScriptException;
 
-  public void DisplayDotCB(boolean paramBoolean)
+  public void DisplayDotCB(boolean select_)
     throws ScriptException;
 
-  public boolean GetDisplayDotCBInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public boolean GetDisplayDotCBInfo(StringHolder name_, StringHolder description_)
     throws ScriptException;
 
-  public void SetDisplayDotCBLock(boolean paramBoolean)
+  public void SetDisplayDotCBLock(boolean auto_lock_)
     throws ScriptException;
 }

@@ -73,7 +73,7 @@ public class HVACDiagramsGeneralSettingAttJNIImpl extends SettingControllerJNIIm
     return rc_;
   }
 
-  public native void _PartSel(boolean paramBoolean)
+  public native void _PartSel(boolean select_)
     throws ScriptException;
 
   public void PartSel(boolean select_)
@@ -96,7 +96,7 @@ public class HVACDiagramsGeneralSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native boolean _GetPartSelInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public native boolean _GetPartSelInfo(StringHolder name_, StringHolder description_)
     throws ScriptException;
 
   public boolean GetPartSelInfo(StringHolder name_, StringHolder description_)
@@ -126,7 +126,7 @@ public class HVACDiagramsGeneralSettingAttJNIImpl extends SettingControllerJNIIm
     return rc_;
   }
 
-  public native void _SetPartSelLock(boolean paramBoolean)
+  public native void _SetPartSelLock(boolean auto_lock_)
     throws ScriptException;
 
   /**
@@ -172,7 +172,7 @@ public class HVACDiagramsGeneralSettingAttJNIImpl extends SettingControllerJNIIm
     return rc_;
   }
 
-  public native void _DisplayDotCB(boolean paramBoolean)
+  public native void _DisplayDotCB(boolean select_)
     throws ScriptException;
 
   public void DisplayDotCB(boolean select_)
@@ -193,7 +193,7 @@ public class HVACDiagramsGeneralSettingAttJNIImpl extends SettingControllerJNIIm
     }
   }
 
-  public native boolean _GetDisplayDotCBInfo(StringHolder paramStringHolder1, StringHolder paramStringHolder2)
+  public native boolean _GetDisplayDotCBInfo(StringHolder name_, StringHolder description_)
     throws ScriptException;
 
   public boolean GetDisplayDotCBInfo(StringHolder name_, StringHolder description_)
@@ -221,7 +221,7 @@ public class HVACDiagramsGeneralSettingAttJNIImpl extends SettingControllerJNIIm
     return rc_;
   }
 
-  public native void _SetDisplayDotCBLock(boolean paramBoolean)
+  public native void _SetDisplayDotCBLock(boolean auto_lock_)
     throws ScriptException;
 
   public void SetDisplayDotCBLock(boolean auto_lock_)
