@@ -83,7 +83,7 @@ public class HVACDiagramsGeneralSettingAttJNIImpl extends SettingControllerJNIIm
       _PartSel(select_);
     } else {
       Object[] args_ = new Object[1];
-      args_[0] = new Boolean(select_);
+      args_[0] = Boolean.valueOf(select_);
       Class[] types_ = new Class[1];
       // Boolean.TYPE selects the primitive overload _PartSel(boolean). Boolean.class would fail
       // the lookup.
@@ -139,7 +139,7 @@ public class HVACDiagramsGeneralSettingAttJNIImpl extends SettingControllerJNIIm
       _SetPartSelLock(auto_lock_);
     } else {
       Object[] args_ = new Object[1];
-      args_[0] = new Boolean(auto_lock_);
+      args_[0] = Boolean.valueOf(auto_lock_);
       Class[] types_ = new Class[1];
       types_[0] = Boolean.TYPE;
       Method m_ = null;
@@ -182,7 +182,7 @@ public class HVACDiagramsGeneralSettingAttJNIImpl extends SettingControllerJNIIm
       _DisplayDotCB(select_);
     } else {
       Object[] args_ = new Object[1];
-      args_[0] = new Boolean(select_);
+      args_[0] = Boolean.valueOf(select_);
       Class[] types_ = new Class[1];
       types_[0] = Boolean.TYPE;
       Method m_ = null;
@@ -231,7 +231,7 @@ public class HVACDiagramsGeneralSettingAttJNIImpl extends SettingControllerJNIIm
       _SetDisplayDotCBLock(auto_lock_);
     } else {
       Object[] args_ = new Object[1];
-      args_[0] = new Boolean(auto_lock_);
+      args_[0] = Boolean.valueOf(auto_lock_);
       Class[] types_ = new Class[1];
       types_[0] = Boolean.TYPE;
       Method m_ = null;

@@ -42,7 +42,7 @@ public class HVACDiagramsGeneralSettingAttRMI extends SettingControllerRMI
   {
     try
     {
-      Object[] args_ = { new Boolean(select_) };
+      Object[] args_ = { Boolean.valueOf(select_) };
       // ClassMap.BooleanType must match the primitive boolean signature on the remote side.
       Class[] types_ = { ClassMap.BooleanType };
       this._rmiStub.invoke("PartSel", types_, args_);
@@ -78,7 +78,7 @@ public class HVACDiagramsGeneralSettingAttRMI extends SettingControllerRMI
   {
     try
     {
-      Object[] args_ = { new Boolean(auto_lock_) };
+      Object[] args_ = { Boolean.valueOf(auto_lock_) };
       Class[] types_ = { ClassMap.BooleanType };
       this._rmiStub.invoke("SetPartSelLock", types_, args_);
       return;
@@ -108,7 +108,7 @@ public class HVACDiagramsGeneralSettingAttRMI extends SettingControllerRMI
   {
     try
     {
-      Object[] args_ = { new Boolean(select_) };
+      Object[] args_ = { Boolean.valueOf(select_) };
       Class[] types_ = { ClassMap.BooleanType };
       this._rmiStub.invoke("DisplayDotCB", types_, args_);
       return;
@@ -141,7 +141,7 @@ public class HVACDiagramsGeneralSettingAttRMI extends SettingControllerRMI
   {
     try
     {
-      Object[] args_ = { new Boolean(auto_lock_) };
+      Object[] args_ = { Boolean.valueOf(auto_lock_) };
       Class[] types_ = { ClassMap.BooleanType };
       this._rmiStub.invoke("SetDisplayDotCBLock", types_, args_);
       return;
