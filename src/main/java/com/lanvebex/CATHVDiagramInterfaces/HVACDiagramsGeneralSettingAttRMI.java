@@ -46,7 +46,6 @@ public class HVACDiagramsGeneralSettingAttRMI extends SettingControllerRMI
       // ClassMap.BooleanType must match the primitive boolean signature on the remote side.
       Class[] types_ = { ClassMap.BooleanType };
       this._rmiStub.invoke("PartSel", types_, args_);
-      return;
     }
     catch (RemoteException e_) {
       throw new ScriptException(e_.toString());
@@ -64,8 +63,8 @@ public class HVACDiagramsGeneralSettingAttRMI extends SettingControllerRMI
       Object[] retobj_ = this._rmiStub.invoke("GetPartSelInfo", types_, args_);
       // Result layout: out-parameters come first in argument order, and the boolean return value
       // comes last at index 2. For example, name is at 0, description at 1, and the return at 2.
-      name_.value = ((String)retobj_[0]);
-      description_.value = ((String)retobj_[1]);
+      name_.value = (String)retobj_[0];
+      description_.value = (String)retobj_[1];
       return ((Boolean)retobj_[2]).booleanValue();
     }
     catch (RemoteException e_) {
@@ -81,7 +80,6 @@ public class HVACDiagramsGeneralSettingAttRMI extends SettingControllerRMI
       Object[] args_ = { Boolean.valueOf(auto_lock_) };
       Class[] types_ = { ClassMap.BooleanType };
       this._rmiStub.invoke("SetPartSelLock", types_, args_);
-      return;
     }
     catch (RemoteException e_) {
       throw new ScriptException(e_.toString());
@@ -111,7 +109,6 @@ public class HVACDiagramsGeneralSettingAttRMI extends SettingControllerRMI
       Object[] args_ = { Boolean.valueOf(select_) };
       Class[] types_ = { ClassMap.BooleanType };
       this._rmiStub.invoke("DisplayDotCB", types_, args_);
-      return;
     }
     catch (RemoteException e_) {
       throw new ScriptException(e_.toString());
@@ -127,8 +124,8 @@ public class HVACDiagramsGeneralSettingAttRMI extends SettingControllerRMI
       Object[] args_ = { CATBaseDispatchRMI.toRMIObject(name_), CATBaseDispatchRMI.toRMIObject(description_) };
       Class[] types_ = { ClassMap.StringHolder, ClassMap.StringHolder };
       Object[] retobj_ = this._rmiStub.invoke("GetDisplayDotCBInfo", types_, args_);
-      name_.value = ((String)retobj_[0]);
-      description_.value = ((String)retobj_[1]);
+      name_.value = (String)retobj_[0];
+      description_.value = (String)retobj_[1];
       return ((Boolean)retobj_[2]).booleanValue();
     }
     catch (RemoteException e_) {
@@ -144,7 +141,6 @@ public class HVACDiagramsGeneralSettingAttRMI extends SettingControllerRMI
       Object[] args_ = { Boolean.valueOf(auto_lock_) };
       Class[] types_ = { ClassMap.BooleanType };
       this._rmiStub.invoke("SetDisplayDotCBLock", types_, args_);
-      return;
     }
     catch (RemoteException e_) {
       throw new ScriptException(e_.toString());
